@@ -1,0 +1,52 @@
+package caldanex;
+
+import java.awt.BorderLayout;
+import java.beans.PropertyChangeListener;
+
+import javax.swing.JCheckBox;
+import javax.swing.JLabel;
+import javax.swing.JTextArea;
+
+import se.datadosen.component.ControlPanel;
+import se.datadosen.component.JSmartTextArea;
+
+/**
+ * The skin UI, shown as the five tabs of MainTabs. Its controls that several tabs use are built
+ * before the tabs, which read them.
+ */
+class Gui$2 extends SkinTab {
+
+	JLabel styleName = new JLabel(gui.getStyleName());
+	JTextArea titleCaptionTemplate = new JSmartTextArea("", 6, 30);
+	JCheckBox useBackgroundImage = new JCheckBox(gui.getText("ui.useBackgroundImage"));
+	JCheckBox showBreadcrumbPath = new JCheckBox(gui.getText("ui.showBreadcrumbPath"), true);
+	JCheckBox showFolderImageCount = new JCheckBox(gui.getText("ui.showFolderImageCount"), true);
+	JCheckBox shareFacebook = new JCheckBox("Facebook");
+
+	ControlPanel site = new ControlPanel();
+	Gui$2$5 controls;
+	Gui$2$8 lightbox;
+	AdvancedPanel advanced;
+	AboutPanel about;
+
+	/** Once the host has loaded the skin, presets follow the transition type. */
+	PropertyChangeListener setupMonitors = e -> new TransitionMonitor(lightbox.transition).watch(lightbox.transition.transitionType);
+
+	Gui$2(Gui gui) {
+		super(gui);
+
+		site.add("hfill", new SkinSettingsPanel(this, gui.getText("ui.skinSettings")));
+		site.add("br", new JLabel(gui.getText("ui.style")));
+		site.add("", styleName);
+		controls = new Gui$2$5(this);
+		lightbox = new Gui$2$8(this);
+		advanced = new AdvancedPanel(this, new BorderLayout());
+		about = new AboutPanel(this, new BorderLayout());
+		add(new MainTabs(this));
+
+		gui.window.addJAlbumListener(new StyleChangeListener(this));
+		gui.window.addJAlbumListener(new SkinChangeListener(this));
+		gui.window.addPropertyChangeListener("skinLoaded", setupMonitors);
+	}
+
+}
