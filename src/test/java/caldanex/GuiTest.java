@@ -60,8 +60,9 @@ class GuiTest {
 			if (type.isInstance(c)) {
 				return type.cast(c);
 			}
-			if (c instanceof Container && find((Container) c, type) != null) {
-				return find((Container) c, type);
+			T inside = c instanceof Container ? find((Container) c, type) : null;
+			if (inside != null) {
+				return inside;
 			}
 		}
 		return null;
