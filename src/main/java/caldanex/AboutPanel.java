@@ -15,9 +15,9 @@ class AboutPanel extends ControlPanel {
 	private JTextArea readme;
 	private JScrollPane aboutPane;
 	ControlPanel info;
-	final Gui$2 outer;
+	final SkinUI outer;
 
-	AboutPanel(Gui$2 outer, LayoutManager layout) {
+	AboutPanel(SkinUI outer, LayoutManager layout) {
 		super(layout);
 		this.outer = outer;
 		

@@ -13,12 +13,12 @@ import se.datadosen.component.ControlPanel;
 class AdvancedPanel extends ControlPanel {
 
 	JTabbedPane advancedTabs;
-	final Gui$2 outer;
+	final SkinUI outer;
 
 	/**
 	 * The layout must be a BorderLayout, or the gap casts below throw ClassCastException.
 	 */
-	AdvancedPanel(Gui$2 outer, LayoutManager layout) {
+	AdvancedPanel(SkinUI outer, LayoutManager layout) {
 		super(layout);
 		this.outer = outer;
 		advancedTabs = new AdvancedTabs(this);

@@ -7,9 +7,9 @@ import se.datadosen.component.ControlPanel;
  */
 class Gui$2$5 extends ControlPanel {
 
-	final Gui$2 outer;
+	final SkinUI outer;
 
-	Gui$2$5(Gui$2 outer) {
+	Gui$2$5(SkinUI outer) {
 		this.outer = outer;
 
 		add("hfill", new ViewerControlsPanel(outer));

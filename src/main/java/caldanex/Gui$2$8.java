@@ -7,10 +7,10 @@ import se.datadosen.component.ControlPanel;
  */
 class Gui$2$8 extends ControlPanel {
 
-	final Gui$2 outer;
+	final SkinUI outer;
 	TransitionPanel transition;
 
-	Gui$2$8(Gui$2 outer) {
+	Gui$2$8(SkinUI outer) {
 		this.outer = outer;
 		transition = new TransitionPanel(outer, outer.gui.getText("ui.transition"));
 

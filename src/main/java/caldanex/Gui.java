@@ -52,7 +52,7 @@ public class Gui {
 			throw new UncheckedIOException(e);
 		}
 		window.addPropertyChangeListener("skinLoaded", e -> skinReady = true);
-		window.setSkinUI(new Gui$2(this));
+		window.setSkinUI(new SkinUI(this));
 	}
 
 	static ImageIcon icon(String name) {

@@ -4,13 +4,13 @@ import javax.swing.JTabbedPane;
 
 class MainTabs extends JTabbedPane {
 
-	final Gui$2 outer;
+	final SkinUI outer;
 
 	/**
 	 * All five panels on outer must exist before this runs; each gets an empty border, then a tab
 	 * in fixed order.
 	 */
-	MainTabs(Gui$2 outer) {
+	MainTabs(SkinUI outer) {
 		this.outer = outer;
 	    outer.site.setBorder(outer.gui.emptyBorder);
 	    outer.controls.setBorder(outer.gui.emptyBorder);

@@ -15,9 +15,9 @@ class ShowOptionsPanel extends ControlPanel {
 	JCheckBox neighboringFolderSkipLevels;
 	JCheckBox neighboringFolderLoop;
 	ControlPanel titleSubPanel;
-	final Gui$2 outer;
+	final SkinUI outer;
 
-	ShowOptionsPanel(Gui$2 outer) {
+	ShowOptionsPanel(SkinUI outer) {
 		this.outer = outer;
 	
 		// Every checkbox is created before titleSubPanel, whose constructor reads and lays them

@@ -5,9 +5,9 @@ import se.datadosen.jalbum.event.JAlbumEvent;
 
 class SkinChangeListener extends JAlbumAdapter {
 
-	final Gui$2 outer;
+	final SkinUI outer;
 
-	SkinChangeListener(Gui$2 outer) {
+	SkinChangeListener(SkinUI outer) {
 		this.outer = outer;
 	}
 

@@ -5,9 +5,9 @@ import se.datadosen.jalbum.event.JAlbumEvent;
 
 class StyleChangeListener extends JAlbumAdapter {
 
-	final Gui$2 outer;
+	final SkinUI outer;
 
-	StyleChangeListener(Gui$2 outer) {
+	StyleChangeListener(SkinUI outer) {
 		this.outer = outer;
 	}
 

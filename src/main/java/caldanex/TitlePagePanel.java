@@ -13,13 +13,13 @@ class TitlePagePanel extends ControlPanel {
 	ControlPanel headerPanel;
 	ControlPanel footerPanel;
 	JTabbedPane titlePageTabs;
-	final Gui$2 outer;
+	final SkinUI outer;
 
 	/**
 	 * The layout must be a BorderLayout for the gap casts. Child panels are built after outer is
 	 * set, since they read panel.outer.
 	 */
-	TitlePagePanel(Gui$2 outer, LayoutManager layout) {
+	TitlePagePanel(SkinUI outer, LayoutManager layout) {
 		super(layout);
 		this.outer = outer;
 

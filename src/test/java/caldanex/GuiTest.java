@@ -49,10 +49,10 @@ class GuiTest {
 	}
 
 	/** Loads the skin; by the time this returns the window has fired skinLoaded. */
-	Gui$2 load() throws Exception {
+	SkinUI load() throws Exception {
 		window = edt(JAlbumFrame::new);
 		edt(() -> new Gui(window));
-		return edt(() -> (Gui$2) window.getContentPane().getComponent(0));
+		return edt(() -> (SkinUI) window.getContentPane().getComponent(0));
 	}
 
 	static <T> T find(Container parent, Class<T> type) {
@@ -74,7 +74,7 @@ class GuiTest {
 
 	@Test
 	void showsTheFiveTabsAndTheAdvancedSubTabs() throws Exception {
-		Gui$2 outer = load();
+		SkinUI outer = load();
 		edt(() -> {
 			JTabbedPane tabs = find(outer, MainTabs.class);
 			String[] names = { "Site", "Controls", "Lightbox", "Advanced", "About" };
@@ -101,7 +101,7 @@ class GuiTest {
 		window = edt(JAlbumFrame::new);
 		edt(() -> {
 			new Gui(window);
-			Gui$2 outer = (Gui$2) window.getContentPane().getComponent(0);
+			SkinUI outer = (SkinUI) window.getContentPane().getComponent(0);
 			TransitionPanel t = outer.lightbox.transition;
 			t.transitionType.setSelectedIndex(2);
 			assertEquals(1000, t.caldanexTransitionSpeed.getValue());
@@ -141,7 +141,7 @@ class GuiTest {
 
 	@Test
 	void styleNameFollowsTheHostsStyle() throws Exception {
-		Gui$2 outer = load();
+		SkinUI outer = load();
 		edt(() -> {
 			window.setStyle("Dark.css");
 			assertEquals("Dark", outer.styleName.getText());
@@ -151,7 +151,7 @@ class GuiTest {
 
 	@Test
 	void skinChangeStopsMonitorSetupOnLaterSkinLoaded() throws Exception {
-		Gui$2 outer = load();
+		SkinUI outer = load();
 		JComboBox<Item> type = outer.lightbox.transition.transitionType;
 		int listeners = edt(() -> type.getItemListeners().length);
 		edt(() -> { window.setSkin("Other"); window.setSkinUI(outer); return null; });
@@ -190,7 +190,7 @@ class GuiTest {
 
 	@Test
 	void imageSelectButtonsWriteTheChosenFileAndCancelKeepsTheField() throws Exception {
-		Gui$2 outer = load();
+		SkinUI outer = load();
 		SkinSettingsPanel skin = find(outer, SkinSettingsPanel.class);
 		TitlePageSettingsPanel titlePage = find(outer, TitlePageSettingsPanel.class);
 		File image = new File(System.getProperty("java.io.tmpdir"), "background.png");
@@ -203,7 +203,7 @@ class GuiTest {
 
 	@Test
 	void captionPresetsWriteTheirTemplate() throws Exception {
-		Gui$2 outer = load();
+		SkinUI outer = load();
 		edt(() -> {
 			JComboBox<NameValue<String>> presets = find(outer, TitlePageSettingsPanel.class).presets;
 			presets.setSelectedIndex(1);
@@ -220,7 +220,7 @@ class GuiTest {
 
 	@Test
 	void languageAndPositionLists() throws Exception {
-		Gui$2 outer = load();
+		SkinUI outer = load();
 		edt(() -> {
 			SkinSettingsPanel skin = find(outer, SkinSettingsPanel.class);
 			assertEquals("auto", skin.language.getItemAt(0).value);
@@ -250,7 +250,7 @@ class GuiTest {
 
 	@Test
 	void dependentControlsFollowTheirCheckBoxes() throws Exception {
-		Gui$2 outer = load();
+		SkinUI outer = load();
 		edt(() -> {
 			ViewerControlsPanel viewer = find(outer, ViewerControlsPanel.class);
 			assertFalse(viewer.hideControlsDelay.isEnabled() || viewer.hideControlsDelayLabel.isEnabled());

@@ -14,7 +14,7 @@ import se.datadosen.component.JSmartTextArea;
  * The skin UI, shown as the five tabs of MainTabs. Its controls that several tabs use are built
  * before the tabs, which read them.
  */
-class Gui$2 extends SkinTab {
+class SkinUI extends SkinTab {
 
 	JLabel styleName = new JLabel(gui.getStyleName());
 	JTextArea titleCaptionTemplate = new JSmartTextArea("", 6, 30);
@@ -32,7 +32,7 @@ class Gui$2 extends SkinTab {
 	/** Once the host has loaded the skin, presets follow the transition type. */
 	PropertyChangeListener setupMonitors = e -> new TransitionMonitor(lightbox.transition).watch(lightbox.transition.transitionType);
 
-	Gui$2(Gui gui) {
+	SkinUI(Gui gui) {
 		super(gui);
 
 		site.add("hfill", new SkinSettingsPanel(this, gui.getText("ui.skinSettings")));
