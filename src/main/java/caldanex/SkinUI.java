@@ -24,7 +24,7 @@ class SkinUI extends SkinTab {
 	JCheckBox shareFacebook = new JCheckBox("Facebook");
 
 	ControlPanel site = new ControlPanel();
-	Gui$2$5 controls;
+	ControlsTab controls;
 	Gui$2$8 lightbox;
 	AdvancedPanel advanced;
 	AboutPanel about;
@@ -38,7 +38,7 @@ class SkinUI extends SkinTab {
 		site.add("hfill", new SkinSettingsPanel(this, gui.getText("ui.skinSettings")));
 		site.add("br", new JLabel(gui.getText("ui.style")));
 		site.add("", styleName);
-		controls = new Gui$2$5(this);
+		controls = new ControlsTab(this);
 		lightbox = new Gui$2$8(this);
 		advanced = new AdvancedPanel(this, new BorderLayout());
 		about = new AboutPanel(this, new BorderLayout());

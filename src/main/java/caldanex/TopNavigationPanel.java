@@ -13,9 +13,9 @@ class TopNavigationPanel extends ControlPanel {
 	JCheckBox topNavigationIncludePages;
 	JCheckBox topNavigationIncludeWebLocations;
 	JSpinner topNavigationDepth;
-	final Gui$2$5 panel;
+	final ControlsTab panel;
 
-	TopNavigationPanel(Gui$2$5 panel, String title) {
+	TopNavigationPanel(ControlsTab panel, String title) {
 		super(title);
 		this.panel = panel;
 		

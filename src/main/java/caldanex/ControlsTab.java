@@ -5,11 +5,11 @@ import se.datadosen.component.ControlPanel;
 /**
  * The Controls tab: viewer controls, show options and top navigation.
  */
-class Gui$2$5 extends ControlPanel {
+class ControlsTab extends ControlPanel {
 
 	final SkinUI outer;
 
-	Gui$2$5(SkinUI outer) {
+	ControlsTab(SkinUI outer) {
 		this.outer = outer;
 
 		add("hfill", new ViewerControlsPanel(outer));
