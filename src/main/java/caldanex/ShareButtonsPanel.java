@@ -14,12 +14,12 @@ class ShareButtonsPanel extends ControlPanel {
 	JCheckBox shareDigg = new JCheckBox("Digg");
 	JCheckBox shareReddit = new JCheckBox("Reddit");
 	JCheckBox shareTumblr = new JCheckBox("Tumblr");
-	final Gui$2$8 panel;
+	final LightboxTab panel;
 
 	/**
 	 * Replaces the layout with RiverLayout(4,5) after the titled super constructor.
 	 */
-	ShareButtonsPanel(Gui$2$8 panel, String title) {
+	ShareButtonsPanel(LightboxTab panel, String title) {
 		super(title);
 		this.panel = panel;
 		

@@ -25,7 +25,7 @@ class SkinUI extends SkinTab {
 
 	ControlPanel site = new ControlPanel();
 	ControlsTab controls;
-	Gui$2$8 lightbox;
+	LightboxTab lightbox;
 	AdvancedPanel advanced;
 	AboutPanel about;
 
@@ -39,7 +39,7 @@ class SkinUI extends SkinTab {
 		site.add("br", new JLabel(gui.getText("ui.style")));
 		site.add("", styleName);
 		controls = new ControlsTab(this);
-		lightbox = new Gui$2$8(this);
+		lightbox = new LightboxTab(this);
 		advanced = new AdvancedPanel(this, new BorderLayout());
 		about = new AboutPanel(this, new BorderLayout());
 		add(new MainTabs(this));

@@ -5,12 +5,12 @@ import se.datadosen.component.ControlPanel;
 /**
  * The Lightbox tab: transition, background audio and share buttons.
  */
-class Gui$2$8 extends ControlPanel {
+class LightboxTab extends ControlPanel {
 
 	final SkinUI outer;
 	TransitionPanel transition;
 
-	Gui$2$8(SkinUI outer) {
+	LightboxTab(SkinUI outer) {
 		this.outer = outer;
 		transition = new TransitionPanel(outer, outer.gui.getText("ui.transition"));
 
