@@ -17,7 +17,6 @@ import java.util.Properties;
 import javax.swing.BorderFactory;
 import javax.swing.Icon;
 import javax.swing.ImageIcon;
-import javax.swing.JComponent;
 import javax.swing.border.Border;
 
 import com.github.weisj.jsvg.SVGDocument;
@@ -68,7 +67,7 @@ public class Gui {
 		BufferedImage image = new BufferedImage(size.width, size.height, BufferedImage.TYPE_INT_ARGB);
 		Graphics2D g = image.createGraphics();
 		g.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
-		svg.render((JComponent) null, g, new ViewBox(size.width, size.height));
+		svg.render(null, g, new ViewBox(size.width, size.height));
 		g.dispose();
 		return new ImageIcon(image);
 	}
